@@ -1,0 +1,7 @@
+package com.dalvavik.models;
+
+/**
+ * Has no fields, so instances differ only by identity.
+ */
+public class ProductModal {
+}
