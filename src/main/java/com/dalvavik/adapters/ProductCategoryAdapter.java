@@ -43,6 +43,10 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter<ProductCategory
     @Override
     public void onBindViewHolder(ProductCategoryAdapter.ViewHolder holder, int position) {
         ProductCategoryModal model = ProductCategoryModals.get(position);
+        // A tap on the row hands its model to the callbacks set at that time, if any.
+        holder.binding.setListener(id -> {
+            if (mCallbacks != null) mCallbacks.onClickItem(model);
+        });
         // Applies pending binding changes immediately so the row shows bound values before layout.
         holder.binding.executePendingBindings();
     }

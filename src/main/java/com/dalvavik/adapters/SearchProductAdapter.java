@@ -43,6 +43,10 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
     @Override
     public void onBindViewHolder(SearchProductAdapter.ViewHolder holder, int position) {
         ProductModal model = ProductModals.get(position);
+        // A tap on the row hands its model to the callbacks set at that time, if any.
+        holder.binding.setListener(id -> {
+            if (mCallbacks != null) mCallbacks.onClickItem(model);
+        });
         // Flushes pending bindings now rather than on the next frame.
         holder.binding.executePendingBindings();
     }

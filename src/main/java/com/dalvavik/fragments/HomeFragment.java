@@ -30,6 +30,7 @@ public class HomeFragment extends Fragment implements ViewClickListener {
                              Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         mBinding.setLifecycleOwner(this);
+        mBinding.setListener(this);
 
         // Both lists are filled once, from sample data, each time the view is created.
         // getActivity() is non-null here because onCreateView runs only while the fragment is

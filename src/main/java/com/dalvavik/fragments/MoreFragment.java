@@ -31,6 +31,7 @@ public class MoreFragment extends Fragment implements ViewClickListener {
                              Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_more, container, false);
         mBinding.setLifecycleOwner(this);
+        mBinding.setListener(this);
         return mBinding.getRoot();
     }
 

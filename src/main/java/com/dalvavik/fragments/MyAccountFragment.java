@@ -35,6 +35,7 @@ public class MyAccountFragment extends Fragment implements ViewClickListener {
         // here.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_account, container, false);
         mBinding.setLifecycleOwner(this);
+        mBinding.setListener(this);
         return  mBinding.getRoot();
     }
 

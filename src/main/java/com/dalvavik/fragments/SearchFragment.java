@@ -32,6 +32,7 @@ public class SearchFragment extends Fragment implements ViewClickListener {
                              Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false);
         mBinding.setLifecycleOwner(this);
+        mBinding.setListener(this);
 
         // Both adapters get freshly built sample lists each time the view is created. No list
         // state survives a rebuild of the view.

@@ -1,0 +1,24 @@
+package com.dalvavik.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.dalvavik.R;
+import com.dalvavik.interfaces.ViewClickListener;
+
+/**
+ * The concrete item_product_category binding: a tap on the row reaches the listener as id 0.
+ */
+public class ItemProductCategoryBindingImpl extends ItemProductCategoryBinding {
+
+  public ItemProductCategoryBindingImpl(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0, root.findViewById(R.id.imageView2), root.findViewById(R.id.textView5));
+    ListenerBinding.reports(root, () -> mListener, 0);
+  }
+
+  @Override
+  public void setListener(@Nullable ViewClickListener listener) {
+    mListener = listener;
+  }
+}

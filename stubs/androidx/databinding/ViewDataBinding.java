@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the data-binding runtime's ViewDataBinding, which no registry serves. It holds only
+ * the members this app calls; the app's bindings in com.dalvavik.databinding are written by hand.
+ */
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class ViewDataBinding {
+    private final View mRoot;
+    private LifecycleOwner mLifecycleOwner;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    /** The hand-written bindings set their views at once, so nothing is ever pending. */
+    public void executePendingBindings() {
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
+        return DataBindingUtil.bind(root, layoutId, bindingComponent);
+    }
+}
