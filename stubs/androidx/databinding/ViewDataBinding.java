@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding {
     private final View mRoot;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -22,8 +21,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** No layout of this app observes LiveData, so there is nothing to tie to the owner's lifecycle. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** The hand-written bindings set their views at once, so nothing is ever pending. */

@@ -15,14 +15,12 @@ import java.util.List;
 
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
 
-    private Context mContext;
     List<ProductModal> ProductModals;
 
     /**
      * The caller's list is stored as is and must be non-null for getItemCount.
      */
     public ProductAdapter(Context context, List<ProductModal> ProductModals) {
-        this.mContext = context;
         this.ProductModals = ProductModals;
     }
 
