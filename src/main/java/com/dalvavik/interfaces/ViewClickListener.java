@@ -1,8 +1,8 @@
 package com.dalvavik.interfaces;
 
 /**
- * Reports a click by the item's position, not by the view itself.
+ * Reports a click by the id that the layout gives the clicked control, not by the view itself.
  */
 public interface ViewClickListener {
-    void onClickView(int position);
+    void onClickView(int id);
 }
