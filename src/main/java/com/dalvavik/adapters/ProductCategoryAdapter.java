@@ -36,8 +36,7 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter<ProductCategory
         // Not attached here because RecyclerView adds the row itself.
         ItemProductCategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_product_category, parent, false);
-        ProductCategoryAdapter.ViewHolder holder = new ProductCategoryAdapter.ViewHolder(binding);
-        return holder;
+        return new ProductCategoryAdapter.ViewHolder(binding);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class SearchProductAdapter extends RecyclerView.Adapter<SearchProductAdap
         // attachToParent is false because RecyclerView attaches the view.
         ItemSearchProductBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_search_product, parent, false);
-        SearchProductAdapter.ViewHolder holder = new SearchProductAdapter.ViewHolder(binding);
-        return holder;
+        return new SearchProductAdapter.ViewHolder(binding);
     }
 
     @Override
